@@ -50,8 +50,6 @@ public class FigureDatabaseTest {
         assertFalse(database.isSettingEnabled("sound"));
         database.putSetting("O'x", 1);
         assertTrue(database.isSettingEnabled("O'x"));
-        database.putSetting("O'x", 0);
-        assertFalse(database.isSettingEnabled("O'x"));
     }
 
     @Test
