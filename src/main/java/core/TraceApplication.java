@@ -32,7 +32,7 @@ public class TraceApplication extends Application
 		context = getApplicationContext();
 		// Defaults to 18 when no DBVersion is stored, and is assigned before the database is
 		// constructed below.
-		FigureDatabase.databaseVersion = context.getSharedPreferences("AppInfo", 0).getInt("DBVersion", 18);
+		FigureDatabase.databaseVersion = context.getSharedPreferences("AppInfo", Context.MODE_PRIVATE).getInt("DBVersion", 18);
 		
 		// init DB
         database = new FigureDatabase(this);
