@@ -96,8 +96,7 @@ public class FigureDatabase extends SQLiteOpenHelper {
                             audio = cursor.getInt(cursor.getColumnIndex("audio"));
                         }
 
-                        FigureRow figure = new FigureRow(id, figureType, image, audio);
-                        figures.add(figure);
+                        figures.add(new FigureRow(id, figureType, image, audio));
                     } while (cursor.moveToNext());
 
                     if (figures.isEmpty()) {
