@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import core.TraceApplication;
 
@@ -56,7 +57,7 @@ public class FigureDatabaseTest {
     public void newVersionRebuildsDatabaseAtNextStart() {
         TraceApplication.getDatabase().putSetting("automatic", 1);
         Application application = RuntimeEnvironment.getApplication();
-        application.getSharedPreferences("AppInfo", 0).edit().putInt("DBVersion", 19).commit();
+        application.getSharedPreferences("AppInfo", Context.MODE_PRIVATE).edit().putInt("DBVersion", 19).commit();
         application.onCreate();
         FigureDatabase database = TraceApplication.getDatabase();
         assertEquals(19, database.getReadableDatabase().getVersion());
